@@ -1,0 +1,49 @@
+package world.newapp.ariana.helper;
+
+import android.app.Activity;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class FontLoader {
+
+    /**
+     * Returns null instead of throwing when the asset cannot be opened.
+     */
+    public static Drawable loadDrawable(Activity activity, String assets) {
+
+        Drawable drawable = null;
+        try {
+            InputStream inputStream = activity.getAssets().open(assets);
+            drawable = Drawable.createFromStream(inputStream, null);
+
+        } catch (IOException ex) {
+            return drawable;
+        }
+
+        return drawable;
+    }
+
+    public static Typeface loadTypeface(Activity activity, String assets) {
+        // A missing font asset raises an exception here rather than returning null.
+        return Typeface.createFromAsset(activity.getAssets(), assets);
+    }
+
+    public static void setTextViewFont(Activity activity, TextView textView, String assets) {
+        Typeface typeface = Typeface.createFromAsset(activity.getAssets(), assets);
+        textView.setTypeface(typeface);
+    }
+
+    // Vertical two-color gradient from the top down to the given height
+    public static Shader createGradientShader(float height, int startColor, int endColor) {
+
+        // For height 100, rows 0 to 20 are solid startColor, rows 20 to 70 blend, and rows from 70
+        // are endColor. CLAMP keeps endColor past the height.
+        return new LinearGradient(0f, 0f, 0f, height, new int[]{startColor, endColor}, new float[]{0.2f, 0.7f}, Shader.TileMode.CLAMP);
+    }
+}
