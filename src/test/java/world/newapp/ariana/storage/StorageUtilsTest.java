@@ -1,0 +1,54 @@
+package world.newapp.ariana.storage;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class StorageUtilsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private void assertImageIn(String dir, File image) {
+        assertEquals(dir, image.getParent());
+        assertTrue(image.getName().matches("\\d{8}_\\d{6}\\.jpg"));
+        assertFalse(image.exists());
+        assertNull(StorageUtils.listImageFiles(context));
+    }
+
+    @Test
+    public void mountedStorageKeepsImagesUnderPictures() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        String dir = StorageUtils.getPicturesSubdir("Selfie With Bhojpuri");
+        assertEquals(new File(Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_PICTURES), "Selfie With Bhojpuri").getAbsolutePath(), dir);
+        assertTrue(new File(dir).isDirectory());
+        File image = StorageUtils.createImageFile(context, "Selfie With Bhojpuri");
+        assertImageIn(dir, image);
+        assertTrue(image.createNewFile());
+        assertArrayEquals(new File[]{image}, StorageUtils.listImageFiles(context));
+    }
+
+    @Test
+    public void unmountedStorageKeepsImagesInFilesDir() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        File image = StorageUtils.createImageFile(context, "Selfie With Bhojpuri");
+        assertImageIn(context.getFilesDir().getPath(), image);
+        assertTrue(image.createNewFile());
+        assertArrayEquals(new File[]{image}, StorageUtils.listImageFiles(context));
+    }
+
+}
