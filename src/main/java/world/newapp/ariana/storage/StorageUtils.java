@@ -38,17 +38,17 @@ public class StorageUtils {
         String fileName = "";
         if (isExternalStorageMounted()) {
 
-            fileName = getPicturesSubdir(local) + File.separator + timeStamp + ".jpg";
+            fileName = getPicturesSubdir(local);
 
         } else {
             // Without mounted external storage, images go to app-private internal storage instead.
-            fileName = context.getFilesDir().getPath() + File.separator + timeStamp + ".jpg";
+            fileName = context.getFilesDir().getPath();
         }
 
         if (TextUtils.isEmpty(fileName)) {
             return null;
         }
-        return new File(fileName);
+        return new File(fileName + File.separator + timeStamp + ".jpg");
     }
 
     /**

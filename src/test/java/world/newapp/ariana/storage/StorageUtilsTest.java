@@ -51,4 +51,11 @@ public class StorageUtilsTest {
         assertArrayEquals(new File[]{image}, StorageUtils.listImageFiles(context));
     }
 
+    @Test
+    public void folderThatCannotBeMadeGivesNoImageFile() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        String name = "x".repeat(300);
+        assertEquals("", StorageUtils.getPicturesSubdir(name));
+        assertNull(StorageUtils.createImageFile(context, name));
+    }
 }
