@@ -22,11 +22,13 @@ public class StorageUtilsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private void assertImageIn(String dir, File image) {
+    private void assertImageSavedIn(String dir, File image) throws Exception {
         assertEquals(dir, image.getParent());
         assertTrue(image.getName().matches("\\d{8}_\\d{6}\\.jpg"));
         assertFalse(image.exists());
         assertNull(StorageUtils.listImageFiles(context));
+        assertTrue(image.createNewFile());
+        assertArrayEquals(new File[]{image}, StorageUtils.listImageFiles(context));
     }
 
     @Test
@@ -37,18 +39,14 @@ public class StorageUtilsTest {
                 Environment.DIRECTORY_PICTURES), "Selfie With Bhojpuri").getAbsolutePath(), dir);
         assertTrue(new File(dir).isDirectory());
         File image = StorageUtils.createImageFile(context, "Selfie With Bhojpuri");
-        assertImageIn(dir, image);
-        assertTrue(image.createNewFile());
-        assertArrayEquals(new File[]{image}, StorageUtils.listImageFiles(context));
+        assertImageSavedIn(dir, image);
     }
 
     @Test
     public void unmountedStorageKeepsImagesInFilesDir() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
         File image = StorageUtils.createImageFile(context, "Selfie With Bhojpuri");
-        assertImageIn(context.getFilesDir().getPath(), image);
-        assertTrue(image.createNewFile());
-        assertArrayEquals(new File[]{image}, StorageUtils.listImageFiles(context));
+        assertImageSavedIn(context.getFilesDir().getPath(), image);
     }
 
     @Test
