@@ -21,6 +21,7 @@ public class FontLoader {
         try {
             InputStream inputStream = activity.getAssets().open(assets);
             drawable = Drawable.createFromStream(inputStream, null);
+            inputStream.close();
 
         } catch (IOException ex) {
             return drawable;

@@ -11,6 +11,6 @@ public class ShareMessages {
     /**
      * Built once at class load from appLink's value at that moment.
      */
-    public static String shareMessage = "\"Download the best Selfie With Mohammad Salah from the following link:\\n"+ appLink;
+    public static String shareMessage = "Download the best Selfie With Mohammad Salah from the following link:\n"+ appLink;
 
 }
