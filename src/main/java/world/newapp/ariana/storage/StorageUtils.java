@@ -15,40 +15,40 @@ public class StorageUtils {
      * Creates the named folder under the public Pictures directory if it is absent, and returns an
      * empty string when creating it fails.
      */
-    public static String getPicturesSubdir(String local) {
-        File mediaDirMy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), local);
-        if (!mediaDirMy.exists()) {
-            if (!mediaDirMy.mkdirs()) {
+    public static String getPicturesSubdir(String folderName) {
+        File mediaDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folderName);
+        if (!mediaDir.exists()) {
+            if (!mediaDir.mkdirs()) {
                 return "";
             }
         }
 
-        return mediaDirMy.getAbsolutePath();
+        return mediaDir.getAbsolutePath();
     }
 
     private static boolean isExternalStorageMounted() {
         return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
     }
 
-    public static File createImageFile(Context context, String local) {
+    public static File createImageFile(Context context, String folderName) {
         // Names are the date and time down to the second, so two images created in the same second
         // get the same path.
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINA).format(new Date());
 
-        String fileName = "";
+        String picDir = "";
         if (isExternalStorageMounted()) {
 
-            fileName = getPicturesSubdir(local);
+            picDir = getPicturesSubdir(folderName);
 
         } else {
             // Without mounted external storage, images go to app-private internal storage instead.
-            fileName = context.getFilesDir().getPath();
+            picDir = context.getFilesDir().getPath();
         }
 
-        if (TextUtils.isEmpty(fileName)) {
+        if (TextUtils.isEmpty(picDir)) {
             return null;
         }
-        return new File(fileName + File.separator + timeStamp + ".jpg");
+        return new File(picDir + File.separator + timeStamp + ".jpg");
     }
 
     /**
