@@ -15,11 +15,11 @@ public class FontLoader {
     /**
      * Returns null instead of throwing when the asset cannot be opened.
      */
-    public static Drawable loadDrawable(Activity activity, String assets) {
+    public static Drawable loadDrawable(Activity activity, String assetPath) {
 
         Drawable drawable = null;
         try {
-            InputStream inputStream = activity.getAssets().open(assets);
+            InputStream inputStream = activity.getAssets().open(assetPath);
             drawable = Drawable.createFromStream(inputStream, null);
             inputStream.close();
 
@@ -30,14 +30,13 @@ public class FontLoader {
         return drawable;
     }
 
-    public static Typeface loadTypeface(Activity activity, String assets) {
+    public static Typeface loadTypeface(Activity activity, String assetPath) {
         // A missing font asset raises an exception here rather than returning null.
-        return Typeface.createFromAsset(activity.getAssets(), assets);
+        return Typeface.createFromAsset(activity.getAssets(), assetPath);
     }
 
-    public static void setTextViewFont(Activity activity, TextView textView, String assets) {
-        Typeface typeface = Typeface.createFromAsset(activity.getAssets(), assets);
-        textView.setTypeface(typeface);
+    public static void setTextViewFont(Activity activity, TextView textView, String assetPath) {
+        textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), assetPath));
     }
 
     // Vertical two-color gradient from the top down to the given height
